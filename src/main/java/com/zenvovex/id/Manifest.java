@@ -1,0 +1,10 @@
+package com.zenvovex.id;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * The permission name is the app package followed by ".permission.C2D_MESSAGE".
+         */
+        public static final String C2D_MESSAGE = "com.zenvovex.id.permission.C2D_MESSAGE";
+    }
+}
